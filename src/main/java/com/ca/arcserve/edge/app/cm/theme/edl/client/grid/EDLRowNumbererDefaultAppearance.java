@@ -20,7 +20,7 @@ public class EDLRowNumbererDefaultAppearance extends RowNumbererDefaultAppearanc
     }
     
     public EDLRowNumbererDefaultAppearance() {
-        super(GWT.<RowNumbererResources> create(RowNumbererResources.class));
+        super(GWT.<RowNumbererResources> create(EDLRowNumbererResources.class));
     }
 
 }
