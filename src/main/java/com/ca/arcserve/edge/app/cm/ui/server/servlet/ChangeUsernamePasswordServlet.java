@@ -32,8 +32,8 @@ public class ChangeUsernamePasswordServlet extends HttpServlet {
 			String username = request.getParameter("username");
 			String domain = "";
 			if (null != username && username.indexOf("\\") != -1) {
-				domain = username.split("\\\\")[0];
-				username = username.split("\\\\")[1];
+				domain = username.split("\\\\", -1)[0];
+				username = username.split("\\\\", -1)[1];
 			}
 
 			String password = request.getParameter("password");

@@ -21,6 +21,7 @@ public class SessionListener implements HttpSessionListener {
 		try {
 			SSOFilter.isDBAvailable = CommonUtil.checkDBAvaliable();
 		} catch (ImpersonateException e) {
+			SSOFilter.isDBAvailable = false;
 			e.printStackTrace();
 		}
 	}
