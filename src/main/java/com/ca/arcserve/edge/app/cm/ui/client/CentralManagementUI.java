@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 public class CentralManagementUI implements EntryPoint {
-	private static RBACServiceAsync rbacService = (RBACServiceAsync) GWT.create(RBACService.class);
+	private static RBACServiceAsync rbacService = GWT.create(RBACService.class);
 	
 	Logger log = Logger.getLogger("CentralManagementUI");
 

@@ -114,7 +114,7 @@ public class EDLMaskAppearance extends Mask.MaskDefaultAppearance {
 		parent.appendChild(mask);
 		XElement box = null;
 		if (message != null) {
-			box = (XElement) XDOM.create(
+			box = XDOM.create(
 					this.template.template(this.resources.css(),
 							escapeSpecialHtml(message))).cast();
 			parent.appendChild(box);

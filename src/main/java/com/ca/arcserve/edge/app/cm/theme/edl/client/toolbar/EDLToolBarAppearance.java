@@ -9,7 +9,7 @@ import com.sencha.gxt.theme.blue.client.toolbar.BlueToolBarAppearance;
  */
 public class EDLToolBarAppearance extends BlueToolBarAppearance{
 	public EDLToolBarAppearance() {
-		super((BlueToolBarResources) GWT.<EDLToolBarResources>create(EDLToolBarResources.class));
+		super(GWT.<EDLToolBarResources>create(EDLToolBarResources.class));
 	}
 	
 	public interface EDLToolBarResources extends BlueToolBarResources {

@@ -12,7 +12,7 @@ import com.sencha.gxt.widget.core.client.button.Tools;
 public class EDLTools extends Tools {
 
     public EDLTools() {
-        super((ToolResources) GWT.<EDLToolResources>create(EDLToolResources.class));
+        super(GWT.<EDLToolResources>create(EDLToolResources.class));
     }
 
     /**

@@ -18,6 +18,6 @@ public class EDLTreeAppearance extends TreeBaseAppearance {
 	}
 	
 	public EDLTreeAppearance() {
-		super((TreeResources) GWT.create(EDLTreeResources.class));
+		super(GWT.<EDLTreeResources> create(EDLTreeResources.class));
 	}
 }

@@ -85,9 +85,9 @@ public class EDLWindowAppearance extends BlueWindowAppearance {
 	
 	public EDLWindowAppearance() {
 	    // GWT.create must receive a class literal so the generator can bind the bundle at compile
-	    // time; the casts select the two-argument constructor.
-	    this((EDLWindowResources) GWT.create(EDLWindowResources.class), (EDLWindowDivFrameResources) GWT
-                .create(EDLWindowDivFrameResources.class));
+	    // time.
+	    this(GWT.<EDLWindowResources> create(EDLWindowResources.class), GWT
+                .<EDLWindowDivFrameResources> create(EDLWindowDivFrameResources.class));
     }
 
     public EDLWindowAppearance(BlueWindowResources resources, BlueWindowDivFrameResources frameResources) {
@@ -100,7 +100,7 @@ public class EDLWindowAppearance extends BlueWindowAppearance {
     @Override
     public HeaderDefaultAppearance getHeaderAppearance() {
         // A new header appearance is built on every call rather than cached.
-        return new HeaderDefaultAppearance((HeaderDefaultAppearance.HeaderResources) GWT.create(EDLHeaderResources.class));
+        return new HeaderDefaultAppearance(GWT.<EDLHeaderResources> create(EDLHeaderResources.class));
     }
 
 }
