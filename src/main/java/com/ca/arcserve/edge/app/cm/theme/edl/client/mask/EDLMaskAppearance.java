@@ -156,7 +156,7 @@ public class EDLMaskAppearance extends Mask.MaskDefaultAppearance {
 	/**
 	 * Resources used by the mask.
 	 */
-	public static abstract interface EDLMaskResources extends
+	public static interface EDLMaskResources extends
 			Mask.MaskDefaultAppearance.MaskResources {
 		/**
 		 * The mask style.

@@ -36,7 +36,7 @@ public class EDLFramedPanelAppearance extends FramedPanelBaseAppearance {
 	/**
 	 * Frame bundle reusing the blue theme border images under the EDL frame stylesheet.
 	 */
-	public static abstract interface EDLFramePanelNestedDivFrameResources extends FramedPanelBaseAppearance.FramedPanelDivFrameResources, ClientBundle {
+	public static interface EDLFramePanelNestedDivFrameResources extends FramedPanelBaseAppearance.FramedPanelDivFrameResources, ClientBundle {
 		/**
 		 * EDLFramedPanelDivFrame.css is merged last, so it overrides the base and blue frame
 		 * rules.
@@ -89,17 +89,17 @@ public class EDLFramedPanelAppearance extends FramedPanelBaseAppearance {
 	/**
 	 * Separate style type for the EDL frame stylesheet, adding no members.
 	 */
-	public static  abstract interface EDLFramePanelNestedDivFrameStyle extends NestedDivFrame.NestedDivFrameStyle{}
+	public static interface EDLFramePanelNestedDivFrameStyle extends NestedDivFrame.NestedDivFrameStyle{}
 
 	/**
 	 * Panel resources using only the stock content panel and blue framed sheets, with no EDL
 	 * override.
 	 */
-	public static abstract interface EDLFramePanelResources extends ContentPanelBaseAppearance.ContentPanelResources {
+	public static interface EDLFramePanelResources extends ContentPanelBaseAppearance.ContentPanelResources {
 		@Source({ "com/sencha/gxt/theme/base/client/panel/ContentPanel.css",
 				"com/sencha/gxt/theme/blue/client/panel/BlueFramedPanel.css" })
 		BlueFramedPanelAppearance.FramedPanelStyle style();
 	}
 
-	public static abstract interface EDLFramedPanelStyle extends ContentPanelBaseAppearance.ContentPanelStyle{}
+	public static interface EDLFramedPanelStyle extends ContentPanelBaseAppearance.ContentPanelStyle{}
 }
