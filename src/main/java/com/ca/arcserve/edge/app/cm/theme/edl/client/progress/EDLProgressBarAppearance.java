@@ -38,8 +38,7 @@ public class EDLProgressBarAppearance extends ProgressBarDefaultAppearance {
         // A null value renders as an empty bar and 0%; a 0.42 fraction on a 200px bar gives a 84px
         // fill.
         value = value == null ? 0 : value;
-        double valueWidth = value * options.getWidth();
-        int vw = new Double(valueWidth).intValue();
+        int vw = (int) (value * options.getWidth());
 
         // progress text may carry extra CSS before the "#PROGRESS_TEXT_AFTER#" marker
         String text = options.getProgressText();
